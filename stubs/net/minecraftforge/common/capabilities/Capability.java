@@ -1,0 +1,5 @@
+// Loader stand-in.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}
