@@ -1,6 +1,7 @@
 package net.velrirel;
 
 import net.velrirel.init.VelriRelModBlocks;
+import net.velrirel.init.VelriRelModFeatures;
 import net.velrirel.init.VelriRelModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,5 +15,6 @@ public class VelriRelMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VelriRelModBlocks.REGISTRY.register(bus);
 		VelriRelModItems.REGISTRY.register(bus);
+		VelriRelModFeatures.REGISTRY.register(bus);
 	}
 }

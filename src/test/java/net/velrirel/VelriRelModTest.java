@@ -31,8 +31,8 @@ class VelriRelModTest {
 
 	@Test
 	void loadRegistersEverythingUnderTheModId() {
-		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
-		assertEquals(List.of(1, 17), registries.stream().map(Map::size).toList());
+		List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
+		assertEquals(List.of(1, 17, 1), registries.stream().map(Map::size).toList());
 		for (ForgeRegistry<?> registry : registries)
 			registry.keySet().forEach(key -> assertTrue(key.toString().startsWith(VelriRelMod.MODID + ":"), key::toString));
 		assertSame(ADAINGOT.get(), ForgeRegistries.ITEMS.getValue(ADAINGOT.getId()));
