@@ -24,7 +24,8 @@ public class CrushercrushProcedure {
         // Without an entity there is no open menu to read slots from, so nothing happens.
         if (entity == null)
             return;
-        // Needs a fuse in slot 2 and an ingot in slot 0; output slot 1 must be empty or hold plates
+        // Needs a fuse in slot 2 and an ingot in slot 0; output slot 1 must be empty or hold plates,
+        // less than a full stack of them
         if (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
                 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_))
                 .m_41720_() == VelriRelModItems.FUSEITEM.get()
@@ -46,7 +47,10 @@ public class CrushercrushProcedure {
                 }.getAmount(world, new BlockPos(x, y, z), (1)) == 0
                         || ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
                                 && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_))
-                                .m_41720_() == VelriRelModItems.TRITANIUM_PLATE.get())) {
+                                .m_41720_() == VelriRelModItems.TRITANIUM_PLATE.get())
+                && ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
+                        && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_))
+                        .m_41613_() < VelriRelModItems.TRITANIUM_PLATE.get().m_41459_()) {
             // Inputs are only taken out when the entity is a ServerPlayer with a slot map; for any
             // other entity every slot reads as the empty stack, so the checks above already fail.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -67,7 +71,7 @@ public class CrushercrushProcedure {
                     int _slotid = (1);
                     ItemStack _setstack = new ItemStack(VelriRelModItems.TRITANIUM_PLATE.get());
                     // The new count is the existing count plus one, for example 5 plates becomes
-                    // 6; nothing caps this value here.
+                    // 6; the check above keeps it within a full stack.
                     _setstack.m_41764_((int) (new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

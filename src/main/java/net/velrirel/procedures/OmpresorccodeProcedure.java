@@ -25,7 +25,8 @@ public class OmpresorccodeProcedure {
         // Without an entity there are no menu slots to check, so nothing happens.
         if (entity == null)
             return;
-        // Needs fuse, plate and plated emerald in slots 2, 1, 0; output slot 3 must be empty or hold the result
+        // Needs fuse, plate and plated emerald in slots 2, 1, 0; output slot 3 must be empty or hold the result,
+        // less than a full stack of it
         if ((((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
                 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_))
                 .m_41720_() == VelriRelModItems.FUSE_2.get())
@@ -51,7 +52,10 @@ public class OmpresorccodeProcedure {
                         || (((entity instanceof ServerPlayer _plrSlotItem12
                                 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
                                 && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(3)).m_7993_() : ItemStack.f_41583_))
-                                .m_41720_() == VelriRelModItems.COMPRESSEDTRITPLAEMER.get()))) {
+                                .m_41720_() == VelriRelModItems.COMPRESSEDTRITPLAEMER.get()))
+                && ((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
+                        && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(3)).m_7993_() : ItemStack.f_41583_))
+                        .m_41613_() < VelriRelModItems.COMPRESSEDTRITPLAEMER.get().m_41459_()) {
             // The three inputs are each reduced by one in slot order 0, 1, 2, and the menu is
             // refreshed after each removal.
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
