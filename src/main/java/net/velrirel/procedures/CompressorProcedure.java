@@ -19,7 +19,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Turns one plated emerald, one plate and one fuse_2 into one compressed item, which goes into
  * output slot 3.
  */
-public class OmpresorccodeProcedure {
+public class CompressorProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z,
             Entity entity) {
         // Without an entity there are no menu slots to check, so nothing happens.
@@ -27,14 +27,14 @@ public class OmpresorccodeProcedure {
             return;
         // Needs fuse, plate and plated emerald in slots 2, 1, 0; output slot 3 must be empty or hold the result,
         // less than a full stack of it
-        if ((((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-                && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(2)).m_7993_() : ItemStack.f_41583_))
+        if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_))
                 .m_41720_() == VelriRelModItems.FUSE_2.get())
-                && (((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-                        && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_))
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
                         .m_41720_() == VelriRelModItems.TRITANIUM_PLATE.get())
-                && (((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8
-                        && _splr8.get() instanceof Map _slt8 ? ((Slot) _slt8.get(0)).m_7993_() : ItemStack.f_41583_))
+                && (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
                         .m_41720_() == VelriRelModItems.TRITPLATEDEMER.get())
                 && (new Object() {
                     // Returns 0 when the block entity or its item handler is absent, which the
@@ -48,13 +48,13 @@ public class OmpresorccodeProcedure {
                                             .set(capability.getStackInSlot(slotid).m_41613_()));
                         return _retval.get();
                     }
-                }.getAmount(world, new BlockPos(x, y, z), (3)) == 0
-                        || (((entity instanceof ServerPlayer _plrSlotItem12
-                                && _plrSlotItem12.f_36096_ instanceof Supplier _splr12
-                                && _splr12.get() instanceof Map _slt12 ? ((Slot) _slt12.get(3)).m_7993_() : ItemStack.f_41583_))
+                }.getAmount(world, new BlockPos(x, y, z), 3) == 0
+                        || (((entity instanceof ServerPlayer _player
+                                && _player.f_36096_ instanceof Supplier _current
+                                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_))
                                 .m_41720_() == VelriRelModItems.COMPRESSEDTRITPLAEMER.get()))
-                && ((entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-                        && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(3)).m_7993_() : ItemStack.f_41583_))
+                && ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_))
                         .m_41613_() < VelriRelModItems.COMPRESSEDTRITPLAEMER.get().m_41459_()) {
             // The three inputs are each reduced by one in slot order 0, 1, 2, and the menu is
             // refreshed after each removal.
@@ -78,11 +78,10 @@ public class OmpresorccodeProcedure {
                 // whatever stack is there.
                 BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (3);
                     ItemStack _setstack = new ItemStack(VelriRelModItems.COMPRESSEDTRITPLAEMER.get());
                     // The count comes from the player's menu slot 3 plus one, for example an empty
                     // slot gives 1 and a slot with 3 gives 4.
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -92,12 +91,12 @@ public class OmpresorccodeProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(3) + 1));
+                    }.getAmount(3) + 1);
                     // If the handler is not modifiable, the inputs are still gone but no output is
                     // written.
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modifiable) {
-                            _modifiable.setStackInSlot(_slotid, _setstack);
+                            _modifiable.setStackInSlot(3, _setstack);
                         }
                     });
                 }

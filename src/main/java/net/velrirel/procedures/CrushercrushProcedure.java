@@ -26,11 +26,11 @@ public class CrushercrushProcedure {
             return;
         // Needs a fuse in slot 2 and an ingot in slot 0; output slot 1 must be empty or hold plates,
         // less than a full stack of them
-        if (((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
-                && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(2)).m_7993_() : ItemStack.f_41583_))
+        if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_))
                 .m_41720_() == VelriRelModItems.FUSEITEM.get()
-                && ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
-                        && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_))
+                && ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
                         .m_41720_() == VelriRelModItems.TRITINGOT.get()
                 && (new Object() {
                     // Reads the count from the block entity's item handler and returns 0 if there
@@ -44,12 +44,12 @@ public class CrushercrushProcedure {
                                             .set(capability.getStackInSlot(slotid).m_41613_()));
                         return _retval.get();
                     }
-                }.getAmount(world, new BlockPos(x, y, z), (1)) == 0
-                        || ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
-                                && _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(1)).m_7993_() : ItemStack.f_41583_))
+                }.getAmount(world, new BlockPos(x, y, z), 1) == 0
+                        || ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
                                 .m_41720_() == VelriRelModItems.TRITANIUM_PLATE.get())
-                && ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6
-                        && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(1)).m_7993_() : ItemStack.f_41583_))
+                && ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_))
                         .m_41613_() < VelriRelModItems.TRITANIUM_PLATE.get().m_41459_()) {
             // Inputs are only taken out when the entity is a ServerPlayer with a slot map; for any
             // other entity every slot reads as the empty stack, so the checks above already fail.
@@ -68,11 +68,10 @@ public class CrushercrushProcedure {
                 // from the player's menu slot 1, so both views must refer to the same storage.
                 BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
                 if (_ent != null) {
-                    int _slotid = (1);
                     ItemStack _setstack = new ItemStack(VelriRelModItems.TRITANIUM_PLATE.get());
                     // The new count is the existing count plus one, for example 5 plates becomes
                     // 6; the check above keeps it within a full stack.
-                    _setstack.m_41764_((int) (new Object() {
+                    _setstack.m_41764_(new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                                     && _current.get() instanceof Map _slots) {
@@ -82,12 +81,12 @@ public class CrushercrushProcedure {
                             }
                             return 0;
                         }
-                    }.getAmount(1) + 1));
+                    }.getAmount(1) + 1);
                     // The write only happens when the handler is modifiable, and by then the
                     // inputs have already been taken out.
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _modifiable) {
-                            _modifiable.setStackInSlot(_slotid, _setstack);
+                            _modifiable.setStackInSlot(1, _setstack);
                         }
                     });
                 }
